@@ -1,0 +1,9 @@
+package jp.calvarix.dotrike;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.calvarix.dotrike";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 427;
+  public static final String VERSION_NAME = "1.4.3";
+}
