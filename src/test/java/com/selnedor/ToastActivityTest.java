@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.Toast;
 import java.util.List;
 import org.junit.Test;
@@ -36,5 +37,11 @@ public class ToastActivityTest {
     public void doSmthWithoutContextShowsNothing() {
         ToastActivity.DoSmth(null);
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void llLoadsTheNativeLibraryWhenTheMainLooperRuns() {
+        ToastActivity.ll();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
